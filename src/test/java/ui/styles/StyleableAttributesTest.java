@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class StyleableAttributesTest {
     @Test
-    void positionConstantsAreCompileTimeIntsUsableAsCaseLabels() throws Exception {
+    void positionConstantsAreCompileTimeIntsUsableAsCaseLabels() {
         for (Field field : fields("ATTR_")) {
             assertEquals(int.class, field.getType(), field.getName());
             assertTrue(Modifier.isFinal(field.getModifiers()), field.getName());
